@@ -74,8 +74,7 @@ class ChooseDialog(context: Context) : Dialog(context) {
     fun setNeutralAction(action: View.OnClickListener) {
         // The neutral button may be absent from the layout. findViewById then gives null and this
         // does nothing.
-        val button = findViewById<Button>(R.id.neutralButton)
-        button?.setOnClickListener(action)
+        findViewById<Button>(R.id.neutralButton)?.setOnClickListener(action)
     }
 
     /**
