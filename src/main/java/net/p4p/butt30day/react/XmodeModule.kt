@@ -43,6 +43,6 @@ class XmodeModule(private val reactContext: ReactApplicationContext) : ReactCont
         /**
          * JS looks this module up by this name.
          */
-        val REACT_CLASS = "Xmode"
+        const val REACT_CLASS = "Xmode"
     }
 }
